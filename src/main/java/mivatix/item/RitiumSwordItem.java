@@ -1,0 +1,58 @@
+package mivatix.item;
+
+import mivatix.MivaTixModElements;
+import mivatix.itemgroup.MivaTixItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier repeats 2031 from the other ritium tools. The method returning 0 here returns 3 or 4 in
+ * the others.
+ */
+@MivaTixModElements.ModElement.Tag
+public class RitiumSwordItem extends MivaTixModElements.ModElement {
+	@ObjectHolder("mythic_expansion:ritium_sword")
+	public static final Item block = null;
+
+	public RitiumSwordItem(MivaTixModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds a fresh tier object each time it is called.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// OritiumItem.block is read at call time, so its holder must already be filled.
+				return Ingredient
+						.func_193369_a(new ItemStack[]{new ItemStack(OritiumItem.block, (int) (1))});
+			}
+		}, 3, -2.6f, new Item.Properties().func_200916_a(MivaTixItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("ritium_sword"));
+	}
+}
