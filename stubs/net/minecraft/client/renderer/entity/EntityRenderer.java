@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5 (see README).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/** Drawing is not rebuilt; a renderer names the texture of the entity it draws. */
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 (see README).
+package net.minecraft.item;
+
+/** The attack values are combat, which the stand-in does not rebuild. */
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (see README).
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}

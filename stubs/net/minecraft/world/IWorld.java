@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5 (see README).
+package net.minecraft.world;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld {
+	BlockState func_180495_p(BlockPos pos);
+
+	boolean func_175623_d(BlockPos pos);
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	Random func_201674_k();
+
+	DifficultyInstance func_175649_E(BlockPos pos);
+
+	boolean func_217376_c(Entity entity);
+
+	ITickList<Block> func_205220_G_();
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.16.5 (see README): world generation is not rebuilt, this holds what it is given.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+public class BiomeGenerationSettings {
+	private final Builder builder;
+
+	private BiomeGenerationSettings(Builder builder) {
+		this.builder = builder;
+	}
+
+	public static class Builder {
+		private ConfiguredSurfaceBuilder surfaceBuilder;
+		private final List<Object> structures = new ArrayList<>();
+		private final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+		public Builder func_242517_a(ConfiguredSurfaceBuilder surfaceBuilder) {
+			this.surfaceBuilder = surfaceBuilder;
+			return this;
+		}
+
+		public Builder func_242516_a(Object structure) {
+			structures.add(structure);
+			return this;
+		}
+
+		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
+			features.computeIfAbsent(stage, key -> new ArrayList<>()).add(feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings func_242508_a() {
+			return new BiomeGenerationSettings(this);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 (see README): world generation is not rebuilt, this holds what it is given.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class Features {
+	public static class Configs {
+		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig.Builder(null, null).func_227322_d_();
+		public static final BlockClusterFeatureConfig field_243980_d = new BlockClusterFeatureConfig.Builder(null, null).func_227322_d_();
+	}
+
+	public static class Placements {
+		public static final ConfiguredPlacement field_244000_k = new ConfiguredPlacement(null, null);
+		public static final ConfiguredPlacement field_244001_l = new ConfiguredPlacement(null, null);
+		public static final ConfiguredPlacement field_244002_m = new ConfiguredPlacement(null, null);
+		public static final ConfiguredPlacement field_244003_n = new ConfiguredPlacement(null, null);
+	}
+}
