@@ -1,0 +1,22 @@
+package mivatix.item;
+
+import mivatix.MivaTixModElements;
+import mivatix.itemgroup.MivaTixItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MivaTixModElements.ModElement.Tag
+public class DiforitiumItem extends MivaTixModElements.ModElement {
+	@ObjectHolder("mythic_expansion:diforitium")
+	public static final Item block = null;
+
+	public DiforitiumItem(MivaTixModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MivaTixItemGroup.tab)).setRegistryName("diforitium"));
+	}
+}
