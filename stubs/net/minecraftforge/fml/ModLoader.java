@@ -45,9 +45,10 @@ public class ModLoader {
 		Type modType = Type.getType(Mod.class);
 		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations())
 			if (data.getAnnotationType().equals(modType)) {
-				ModLoadingContext.get().activeNamespace = (String) data.getAnnotationData().get("value");
-				ModList.get().mods.put(ModLoadingContext.get().activeNamespace, new ModFileInfo(file));
-				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+				String modId = (String) data.getAnnotationData().get("value");
+				ModLoadingContext.get().activeNamespace = modId;
+				ModList.get().mods.put(modId, new ModFileInfo(file));
+				ModList.get().modObjects.put(modId, Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 			}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES)) {
