@@ -30,10 +30,6 @@ public class RegistryKey<T> {
 		return (RegistryKey<T>) VALUES.computeIfAbsent(registryName + ":" + location, key -> new RegistryKey<>(registryName, location));
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";
