@@ -84,10 +84,10 @@ public class World001Dimension extends MivaTixModElements.ModElement {
 		/** The air blocks from pos on towards the frame in that direction, or 0 when no frame closes them within 21. */
 		private int span(World world, BlockPos pos, Direction direction) {
 			for (int n = 1; n <= 21; n++) {
-				BlockState next = world.func_180495_p(pos.func_177967_a(direction, n));
-				if (next.func_177230_c() == frame.get())
+				BlockPos next = pos.func_177967_a(direction, n);
+				if (world.func_180495_p(next).func_177230_c() == frame.get())
 					return n;
-				if (!world.func_175623_d(pos.func_177967_a(direction, n)))
+				if (!world.func_175623_d(next))
 					return 0;
 			}
 			return 0;
