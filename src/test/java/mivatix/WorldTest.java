@@ -172,8 +172,10 @@ class WorldTest {
 	@Test
 	void noPortalWithoutItsOwnFrame() throws Exception {
 		ServerWorld w = framed(EnderitiumBlockBlock.block, Direction.EAST), v = over();
-		use(w, new ItemStack(World001Item.block), true);
-		use(v, new ItemStack(World002DimensionItem.block), true);
+		ItemStack s = new ItemStack(World001Item.block), t = new ItemStack(World002DimensionItem.block);
+		assertEquals(ActionResultType.FAIL, use(w, s, true));
+		assertEquals(ActionResultType.FAIL, use(v, t, true));
+		assertEquals(0, s.func_77952_i() + t.func_77952_i());
 		for (int k = 0; k < 6; k++) {
 			assertTrue(w.func_175623_d(in(Direction.EAST, k)));
 			assertTrue(v.func_175623_d(in(Direction.EAST, k)));

@@ -36,10 +36,9 @@ public class World002DimensionItem extends Item {
 		double y = (double) pos.func_177956_o();
 		double z = (double) pos.func_177952_p();
 		boolean success = false;
-		// The portal spawns and the stack is charged only when this check passes. Otherwise
+		// The stack is charged only when the target is air and a portal is lit there. Otherwise
 		// nothing changes and FAIL is returned.
-		if (world.func_175623_d(pos)) {
-			World002DimensionDimension.portal.portalSpawn(world, pos);
+		if (world.func_175623_d(pos) && World002DimensionDimension.portal.portalSpawn(world, pos)) {
 			// The charge of 1 comes after portalSpawn, so if portalSpawn throws, the stack is left
 			// untouched.
 			itemstack.func_222118_a(1, entity, player -> {

@@ -57,12 +57,12 @@ public class World001Dimension extends MivaTixModElements.ModElement {
 
 		/**
 		 * Fills the inside of the upright frame (2 to 21 wide, 3 to 21 high, along x or along z) that holds pos with portal blocks
-		 * lying along it; without such a frame nothing changes.
+		 * lying along it, and tells whether it did; without such a frame nothing changes.
 		 */
-		public void portalSpawn(World world, BlockPos pos) {
+		public boolean portalSpawn(World world, BlockPos pos) {
 			int below = span(world, pos, Direction.DOWN);
 			if (below == 0)
-				return;
+				return false;
 			BlockPos bottom = pos.func_177967_a(Direction.DOWN, below - 1);
 			for (Direction right : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 				int left = span(world, bottom, right.func_176734_d());
@@ -76,9 +76,10 @@ public class World001Dimension extends MivaTixModElements.ModElement {
 					for (int w = 0; w < width; w++)
 						for (int h = 0; h < height; h++)
 							world.func_180501_a(corner.func_177967_a(right, w).func_177967_a(Direction.UP, h), state, 18);
-					return;
+					return true;
 				}
 			}
+			return false;
 		}
 
 		/** The air blocks from pos on towards the frame in that direction, or 0 when no frame closes them within 21. */
