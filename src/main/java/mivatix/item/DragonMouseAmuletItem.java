@@ -86,9 +86,6 @@ public class DragonMouseAmuletItem extends MivaTixModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A fresh map is built on each tick, so nothing carries between calls. The
 					// procedure receives only the wearing player, under "entity".

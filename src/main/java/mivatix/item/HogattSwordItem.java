@@ -63,9 +63,6 @@ public class HogattSwordItem extends MivaTixModElements.ModElement {
 				// The inherited tick runs on every call. The procedure below runs only when
 				// selected is true.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				if (selected) {
 					{
 						// A new map is built on each call and carries the entity to the procedure

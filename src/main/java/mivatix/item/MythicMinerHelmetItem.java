@@ -105,9 +105,6 @@ public class MythicMinerHelmetItem extends MivaTixModElements.ModElement {
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// The base tick runs before the procedure. The slime boots skip this call.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// The procedure gets its inputs through a string-keyed map, and
 							// "entity" is the only key supplied.

@@ -97,9 +97,6 @@ public class SlimeBootsItem extends MivaTixModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// "entity" is the only key the procedure receives.
 							Map<String, Object> $_dependencies = new HashMap<>();

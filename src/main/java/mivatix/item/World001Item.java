@@ -31,9 +31,6 @@ public class World001Item extends Item {
 		// When this check fails, the method returns FAIL before the world or stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = (double) pos.func_177958_n();
-		double y = (double) pos.func_177956_o();
-		double z = (double) pos.func_177952_p();
 		boolean success = false;
 		// The stack is charged only when the target is air and a portal is lit there. Otherwise
 		// nothing changes and FAIL is returned.
