@@ -72,7 +72,7 @@ public class EmptyAmuletItem extends MivaTixModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so the ResourceLocation resolves it under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

@@ -70,7 +70,7 @@ public class MythicMinerHelmetItem extends MivaTixModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This looks the sound up by name on every call rather than caching it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -50,7 +50,7 @@ public class RitiumAxeItem extends MivaTixModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the holder at call time, not when the tier object is created.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(OritiumItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(OritiumItem.block, 1)});
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(MivaTixItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ritium_axe"));

@@ -57,7 +57,7 @@ public class RitiumItem extends MivaTixModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This is fetched by name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
@@ -65,7 +65,7 @@ public class RitiumItem extends MivaTixModElements.ModElement {
 				// The ingredient reads OritiumItem.block when called, so it reflects whatever the
 				// holder holds then.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(OritiumItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(OritiumItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class RitiumSwordItem extends MivaTixModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OritiumItem.block is read at call time, so its holder must already be filled.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(OritiumItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(OritiumItem.block, 1)});
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(MivaTixItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ritium_sword"));

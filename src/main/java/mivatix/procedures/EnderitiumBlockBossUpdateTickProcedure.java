@@ -8,10 +8,8 @@ import mivatix.entity.EnderJiEntity;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -68,12 +66,11 @@ public class EnderitiumBlockBossUpdateTickProcedure {
 				entityToSpawn.func_70012_b((x - 1), y, (z + 1), world.func_201674_k().nextFloat() * 360F, 0);
 				// Initial mob setup runs with no group data and no NBT.
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 3, 3, 3, 1);
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == EnderitiumBlockBlock.block
 				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == EnderitiumBlockBlock.block
 				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == EnderitiumBlockBlock.block) {
@@ -86,12 +83,11 @@ public class EnderitiumBlockBossUpdateTickProcedure {
 				// This branch offsets by half a block: (10, 64, 20) gives (9.5, 64, 20.5).
 				entityToSpawn.func_70012_b((x - 0.5), y, (z + 0.5), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 3, 3, 3, 1);
 		}
 	}
 }
