@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -40,12 +39,8 @@ public class EnderJiEntity extends MivaTixModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// The game builds no living entity of a type without attributes.
-		AttributeModifierMap.MutableAttribute ammma = MonsterEntity.func_234295_eP_();
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233818_a_, 200).func_233815_a_(Attributes.field_233823_f_, 10)
+				.func_233815_a_(Attributes.field_233821_d_, 0.3).func_233815_a_(Attributes.field_233826_i_, 8).func_233813_a_());
 	}
 
 	@Override
